@@ -69,7 +69,7 @@ public class RecommendSDK {
         return display.getHeight();
     }
 
-    public void showFloatView(boolean draggable, int gravity, OnFloatClickListener listener, OnCallBack callBack) {
+    public void showFloatView(boolean draggable, int gravity, View.OnClickListener listener, OnCallBack callBack) {
         // The callback receives the stored activity before any view is built.
         callBack.onResult(mGameActivity);
         Toast.makeText(mGameActivity, "一键识别伪人:提示最近一个伪人的名字!", Toast.LENGTH_LONG).show();
@@ -94,6 +94,7 @@ public class RecommendSDK {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mGameActivity);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.setAdapter(new RecommendAdapter(getGameInfoList()));
         // Starts collapsed, with background and list hidden and the window at its narrow width of
         // 180.
         hideRecommend();

@@ -1,0 +1,7 @@
+package com.draredor.recommend;
+
+import android.app.Activity;
+
+public interface OnCallBack {
+    void onResult(Activity activity);
+}
