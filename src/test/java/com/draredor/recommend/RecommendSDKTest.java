@@ -52,7 +52,7 @@ public class RecommendSDKTest {
         return ((WindowManager.LayoutParams) window.getLayoutParams()).width;
     }
 
-    static String lastAnalytics() {
+    public static String lastAnalytics() {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AnalyticsUtils");
         return logs.get(logs.size() - 1).msg;
     }
@@ -69,11 +69,11 @@ public class RecommendSDKTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private View expandedItem(int position) {
+    /** Opens the list with a tap on the window and lays it out. */
+    private RecyclerView.LayoutManager expandedList() {
         window.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = window.findViewById(R.id.rv_recommend);
-        return list.getLayoutManager().findViewByPosition(position);
+        return ((RecyclerView) window.findViewById(R.id.rv_recommend)).getLayoutManager();
     }
 
     @Test
@@ -102,20 +102,21 @@ public class RecommendSDKTest {
 
     @Test
     public void listShowsAssetGamesWithIconsAndCutNames() {
-        View first = expandedItem(0);
+        RecyclerView.LayoutManager list = expandedList();
+        View first = list.findViewByPosition(0);
         assertEquals("伪人大作...", ((TextView) first.findViewById(R.id.gameName)).getText().toString());
         assertTrue(((ImageView) first.findViewById(R.id.icon)).getDrawable() instanceof BitmapDrawable);
         // The second game's icon is a jpg; its name is trimmed and short enough to stay whole.
-        View second = expandedItem(1);
+        View second = list.findViewByPosition(1);
         assertEquals("躲猫猫", ((TextView) second.findViewById(R.id.gameName)).getText().toString());
         assertTrue(((ImageView) second.findViewById(R.id.icon)).getDrawable() instanceof BitmapDrawable);
         // The third game has no icon and is left out.
-        assertEquals(2, ((RecyclerView) window.findViewById(R.id.rv_recommend)).getAdapter().getItemCount());
+        assertEquals(2, list.getItemCount());
     }
 
     @Test
     public void tapOnGameShowsJumpDialog() {
-        expandedItem(0).performClick();
+        expandedList().findViewByPosition(0).performClick();
         View dialog = windowHolding(R.id.recommend_request_message);
         assertNotNull(dialog);
         assertEquals("即将前往新游戏进行游玩\n请确认是否前往",
@@ -130,7 +131,8 @@ public class RecommendSDKTest {
 
     @Test
     public void yesStartsGameAndNoOnlyCloses() {
-        expandedItem(1).performClick();
+        RecyclerView.LayoutManager list = expandedList();
+        list.findViewByPosition(1).performClick();
         View dialog = windowHolding(R.id.recommend_request_yes);
         dialog.findViewById(R.id.recommend_request_yes).performClick();
         assertFalse(WindowManagerGlobal.getInstance().getWindowViews().contains(dialog));
@@ -140,7 +142,7 @@ public class RecommendSDKTest {
         assertEquals(Uri.parse("metaapp://233xyx/detail/game?key_game_id=1002"), intent.getData());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-        ((RecyclerView) window.findViewById(R.id.rv_recommend)).getLayoutManager().findViewByPosition(1).performClick();
+        list.findViewByPosition(1).performClick();
         dialog = windowHolding(R.id.recommend_request_no);
         dialog.findViewById(R.id.recommend_request_no).performClick();
         assertFalse(WindowManagerGlobal.getInstance().getWindowViews().contains(dialog));

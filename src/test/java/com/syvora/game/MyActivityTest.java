@@ -31,9 +31,9 @@ public class MyActivityTest {
         assertEquals(View.GONE, window.findViewById(R.id.bg_recommend).getVisibility());
         assertEquals(View.GONE, window.findViewById(R.id.rv_recommend).getVisibility());
         assertEquals(180, width(window));
-        assertEquals(2, ((RecyclerView) window.findViewById(R.id.rv_recommend)).getAdapter().getItemCount());
-        System.out.println("MyActivity started; floating window shown with "
-                + ((RecyclerView) window.findViewById(R.id.rv_recommend)).getAdapter().getItemCount() + " games");
+        int games = ((RecyclerView) window.findViewById(R.id.rv_recommend)).getAdapter().getItemCount();
+        assertEquals(2, games);
+        System.out.println("MyActivity started; floating window shown with " + games + " games");
     }
 
     @Test

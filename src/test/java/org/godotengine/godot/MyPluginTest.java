@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.draredor.recommend.RecommendSDKTest;
 import com.syvora.game.MyActivity;
 
 import org.godotengine.godot.plugin.GodotPlugin;
@@ -69,8 +70,7 @@ public class MyPluginTest {
     public void uploadSendsAnalytics() {
         plugin.upload("5", "关卡");
         assertTrue(logged().contains("upload：5  ->关卡"));
-        List<ShadowLog.LogItem> analytics = ShadowLog.getLogsForTag("AnalyticsUtils");
-        assertEquals("mod_game_unlock appId=YOUR_APP_ID type=5 desc=关卡 value=1", analytics.get(analytics.size() - 1).msg);
+        assertEquals("mod_game_unlock appId=YOUR_APP_ID type=5 desc=关卡 value=1", RecommendSDKTest.lastAnalytics());
     }
 
     @Test
