@@ -1,6 +1,7 @@
 package com.draredor.recommend;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -163,6 +164,7 @@ public class RecommendSDK {
                     gameInfoBean.setGameName(gameName);
                     gameInfoBean.setIcon(bitmap);
                     list.add(gameInfoBean);
+                    ins.close();
                 }
             }
         } catch (IOException e) {
@@ -213,9 +215,13 @@ public class RecommendSDK {
         Uri uri = Uri.parse(uriString);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // NEW_TASK lets this start from a non-Activity context. If nothing handles the scheme,
-        // startActivity throws ActivityNotFoundException.
+        // nothing starts.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mContext.startActivity(intent);
+        try {
+            mContext.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
 }

@@ -149,4 +149,13 @@ public class RecommendSDKTest {
         assertEquals("mod_game_unlock appId=YOUR_APP_ID type=4 desc=点击【否】跳转按钮 value=0", lastAnalytics());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void yesWithNoAppForTheSchemeClosesWithoutCrash() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        expandedList().findViewByPosition(0).performClick();
+        View dialog = windowHolding(R.id.recommend_request_yes);
+        dialog.findViewById(R.id.recommend_request_yes).performClick();
+        assertFalse(WindowManagerGlobal.getInstance().getWindowViews().contains(dialog));
+    }
 }
