@@ -12,9 +12,9 @@ class AddViewRunnable implements Runnable {
     final FrameLayout view;
     final FrameLayout.LayoutParams params;
 
-    AddViewRunnable(MyActivity activity, Activity activity2, FrameLayout view, FrameLayout.LayoutParams params) {
-        this.owner = activity;
-        this.activity = activity2;
+    AddViewRunnable(MyActivity owner, Activity activity, FrameLayout view, FrameLayout.LayoutParams params) {
+        this.owner = owner;
+        this.activity = activity;
         this.view = view;
         this.params = params;
     }
@@ -22,7 +22,7 @@ class AddViewRunnable implements Runnable {
     @Override
     public void run() {
         this.activity.addContentView(this.view, this.params);
-        // 2e3 ms is two seconds, counted from the add.
-        this.view.postDelayed(new HideViewRunnable(this), (long) 2e3);
+        // 2000 ms is two seconds, counted from the add.
+        this.view.postDelayed(new HideViewRunnable(this), 2000);
     }
 }
