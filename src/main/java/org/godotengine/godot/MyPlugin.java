@@ -41,9 +41,9 @@ public class MyPlugin extends GodotPlugin {
     }
 
     @UsedByGodot
-    public void upload(String s, String s1) {
-        Logger.log("upload：" + s + "  ->" + s1);
-        AnalyticsUtils.mod_game_unlock(s, s1, 1L);
+    public void upload(String type, String desc) {
+        Logger.log("upload：" + type + "  ->" + desc);
+        AnalyticsUtils.mod_game_unlock(type, desc, 1L);
     }
 
 
