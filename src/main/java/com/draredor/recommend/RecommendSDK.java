@@ -80,7 +80,7 @@ public class RecommendSDK {
             mFloatView.cancel();
         }
         mFloatView = new XToast<>(mGameActivity).setContentView(R.layout.layout_floating_recommend).setGravity(gravity)
-                .setOnClickListener((def, view) -> listener.onClick(view));
+                .setOnClickListener((toast, view) -> listener.onClick(view));
         if (draggable) {
             mFloatView.setDraggable();
         }
